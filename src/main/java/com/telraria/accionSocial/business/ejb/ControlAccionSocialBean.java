@@ -30,7 +30,7 @@ public class ControlAccionSocialBean implements ControlAccionSocial {
         // Forces loading of the ficha social bean class
         Class.forName("com.telraria.accionSocial.business.ejb.BusinessFichaSocialBean");
         
-        return Boolean.TRUE;
+        return true;
     }
 
 }
